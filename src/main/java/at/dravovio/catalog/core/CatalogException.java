@@ -1,0 +1,4 @@
+package at.dravovio.catalog.core;
+
+public class CatalogException extends Exception {
+}

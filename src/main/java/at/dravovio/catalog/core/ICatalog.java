@@ -1,0 +1,4 @@
+package at.dravovio.catalog.core;
+
+public interface ICatalog {
+}

@@ -1,0 +1,5 @@
+package org.eclipse.ease.modules;
+
+// Stand-in for EASE's annotation.
+public @interface WrapToScript {
+}
